@@ -4,6 +4,5 @@ package io.kresult.java
  * Errors produced when converting Java values into a KResult.
  */
 sealed class KResultJavaError(val message: String) {
-    @Suppress("ClassName")
     object NullError: KResultJavaError("Given element was null")
 }
